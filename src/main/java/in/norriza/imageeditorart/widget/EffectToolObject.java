@@ -1,0 +1,7 @@
+package in.norriza.imageeditorart.widget;
+
+/**
+ * Adds nothing to BaseToolObject; only the type itself differs.
+ */
+public class EffectToolObject extends BaseToolObject{
+}
