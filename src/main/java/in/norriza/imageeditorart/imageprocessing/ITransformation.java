@@ -1,0 +1,7 @@
+package in.norriza.imageeditorart.imageprocessing;
+
+/**
+ * The image transformation that a tool applies.
+ */
+public interface ITransformation {
+}
